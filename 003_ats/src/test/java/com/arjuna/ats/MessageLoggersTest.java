@@ -64,13 +64,10 @@ class MessageLoggersTest {
 		Uid uid = new Uid();
 
 		logger.warn_LockManager_12(uid, "Account");
-		logger.warn_LockRecord_7("Account", uid);
 
 		assertEquals("WARN", records.get(0).getLevel().getName());
 		assertEquals("ARJUNA15029: LockManager::unloadState() failed to write new state for object " + uid
 				+ " of type Account", text(records.get(0)));
-		assertEquals("ARJUNA15044: Invocation of LockRecord::restore_state for Account inappropriate - ignored for "
-				+ uid, text(records.get(1)));
 		assertEquals("CadaverLockRecord::topLevelAbort - no Current!", logger.get_CadaverLockRecord_3());
 	}
 }
