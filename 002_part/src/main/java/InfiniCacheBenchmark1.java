@@ -97,6 +97,7 @@ public class InfiniCacheBenchmark1 {
 					log(builder.toString());
 				} catch (Exception e) {
 					log(e.toString());
+					rollback(transactionManager);
 				}
 			}
 
@@ -124,6 +125,7 @@ public class InfiniCacheBenchmark1 {
 					log(builder.toString());
 				} catch (Exception e) {
 					log(e.toString());
+					rollback(transactionManager);
 				}
 			}
 
@@ -131,6 +133,18 @@ public class InfiniCacheBenchmark1 {
 			e.printStackTrace();
 		}
 
+		cache.getCacheManager().stop();
+	}
+
+	/** Rolls back the transaction that a failed loop left on this thread, so that the next begin works. */
+	private static void rollback(TransactionManager transactionManager) {
+		try {
+			if (transactionManager.getTransaction() != null) {
+				transactionManager.rollback();
+			}
+		} catch (Exception e) {
+			log(e.toString());
+		}
 	}
 
 	private static void log(Object o) {

@@ -20,16 +20,12 @@ class InfiniCacheBenchmark1Test {
 		Process nodeB = new ProcessBuilder(System.getProperty("java.home") + "/bin/java", "-cp",
 				System.getProperty("java.class.path"), "InfiniCacheBenchmark1", "B")
 				.redirectOutput(ProcessBuilder.Redirect.DISCARD).redirectErrorStream(true).start();
-		PrintStream out = System.out;
-		ByteArrayOutputStream printed = new ByteArrayOutputStream();
-		System.setOut(new PrintStream(printed, true));
+		String[] phases;
 		try {
-			InfiniCacheBenchmark1.main(new String[] { "A" });
+			phases = runNodeA(new ByteArrayOutputStream()).split("PHASE 2");
 		} finally {
-			System.setOut(out);
 			nodeB.destroyForcibly();
 		}
-		String[] phases = printed.toString().split("PHASE 2");
 		String phase1 = phases[0].substring(phases[0].indexOf("PHASE 1"));
 		String phase2 = phases[1];
 
@@ -39,8 +35,56 @@ class InfiniCacheBenchmark1Test {
 	}
 
 	@Test
+	void aLoopThatFailsAfterBeginRollsBackSoTheNextLoopsGoOn() throws Exception {
+		ByteArrayOutputStream printed = new ByteArrayOutputStream();
+		Thread benchmark = Thread.currentThread();
+		// Interrupts the benchmark's sleeps for a second as each phase starts.
+		Thread interrupter = new Thread(() -> {
+			try {
+				for (String phase : new String[] { "PHASE 1", "PHASE 2" }) {
+					while (!printed.toString().contains(phase)) {
+						Thread.sleep(50);
+					}
+					for (int i = 0; i < 50; i++) {
+						benchmark.interrupt();
+						Thread.sleep(20);
+					}
+				}
+			} catch (InterruptedException e) {
+			}
+		});
+		interrupter.start();
+		String[] phases;
+		try {
+			phases = runNodeA(printed).split("PHASE 2");
+		} finally {
+			interrupter.interrupt();
+			interrupter.join();
+			Thread.interrupted();
+		}
+
+		for (String phase : phases) {
+			String[] loops = phase.lines().filter(line -> line.matches(".* UTC \\d+ [^*].*")).toArray(String[]::new);
+			assertTrue(loops[loops.length - 1].matches(".* UTC \\d+ ((null|\\d-A),){2}"), loops[loops.length - 1]);
+		}
+	}
+
+	@Test
 	void anUnknownConfigFailsWithInfinispansError() {
 		assertThrows(FileNotFoundException.class,
 				() -> InfiniCacheBenchmark1.main(new String[] { "A", "no-such-config.xml" }));
+	}
+
+	/** Runs node A to its end in this JVM and gives what it printed. */
+	static String runNodeA(ByteArrayOutputStream printed) throws Exception {
+		InfiniCacheBenchmark1.phase1Over = InfiniCacheBenchmark1.phase2Over = false;
+		PrintStream out = System.out;
+		System.setOut(new PrintStream(printed, true));
+		try {
+			InfiniCacheBenchmark1.main(new String[] { "A" });
+		} finally {
+			System.setOut(out);
+		}
+		return printed.toString();
 	}
 }
