@@ -73,8 +73,7 @@ public class jdbcI18NLogger_$logger implements Serializable, jdbcI18NLogger
    private static final String warn_recovery_basic_xarec = "{0} could not find information for connection!";
 
    public final String get_xa_recjndierror() {
-      String result = get_xa_recjndierror$str();
-      return result;
+      return get_xa_recjndierror$str();
    }
 
    /**
@@ -86,8 +85,7 @@ public class jdbcI18NLogger_$logger implements Serializable, jdbcI18NLogger
    }
 
    public final String get_setsavepointerror() {
-      String result = get_setsavepointerror$str();
-      return result;
+      return get_setsavepointerror$str();
    }
 
    protected String get_setsavepointerror$str() {
@@ -105,8 +103,7 @@ public class jdbcI18NLogger_$logger implements Serializable, jdbcI18NLogger
    }
 
    public final String get_alreadyassociated() {
-      String result = get_alreadyassociated$str();
-      return result;
+      return get_alreadyassociated$str();
    }
 
    protected String get_alreadyassociated$str() {
@@ -124,8 +121,7 @@ public class jdbcI18NLogger_$logger implements Serializable, jdbcI18NLogger
    }
 
    public final String get_releasesavepointerror() {
-      String result = get_releasesavepointerror$str();
-      return result;
+      return get_releasesavepointerror$str();
    }
 
    protected String get_releasesavepointerror$str() {
@@ -143,8 +139,7 @@ public class jdbcI18NLogger_$logger implements Serializable, jdbcI18NLogger
    }
 
    public final String get_closeerror() {
-      String result = get_closeerror$str();
-      return result;
+      return get_closeerror$str();
    }
 
    protected String get_closeerror$str() {
@@ -152,8 +147,7 @@ public class jdbcI18NLogger_$logger implements Serializable, jdbcI18NLogger
    }
 
    public final String get_infoerror() {
-      String result = get_infoerror$str();
-      return result;
+      return get_infoerror$str();
    }
 
    protected String get_infoerror$str() {
@@ -161,8 +155,7 @@ public class jdbcI18NLogger_$logger implements Serializable, jdbcI18NLogger
    }
 
    public final String get_jndierror() {
-      String result = get_jndierror$str();
-      return result;
+      return get_jndierror$str();
    }
 
    protected String get_jndierror$str() {
@@ -178,8 +171,7 @@ public class jdbcI18NLogger_$logger implements Serializable, jdbcI18NLogger
    }
 
    public final String get_delisterror() {
-      String result = get_delisterror$str();
-      return result;
+      return get_delisterror$str();
    }
 
    protected String get_delisterror$str() {
@@ -187,8 +179,7 @@ public class jdbcI18NLogger_$logger implements Serializable, jdbcI18NLogger
    }
 
    public final String get_aborterror() {
-      String result = get_aborterror$str();
-      return result;
+      return get_aborterror$str();
    }
 
    protected String get_aborterror$str() {
@@ -196,8 +187,7 @@ public class jdbcI18NLogger_$logger implements Serializable, jdbcI18NLogger
    }
 
    public final String get_conniniterror() {
-      String result = get_conniniterror$str();
-      return result;
+      return get_conniniterror$str();
    }
 
    protected String get_conniniterror$str() {
@@ -205,8 +195,7 @@ public class jdbcI18NLogger_$logger implements Serializable, jdbcI18NLogger
    }
 
    public final String get_rollbacksavepointerror() {
-      String result = get_rollbacksavepointerror$str();
-      return result;
+      return get_rollbacksavepointerror$str();
    }
 
    protected String get_rollbacksavepointerror$str() {
@@ -214,8 +203,7 @@ public class jdbcI18NLogger_$logger implements Serializable, jdbcI18NLogger
    }
 
    public final String get_autocommit() {
-      String result = get_autocommit$str();
-      return result;
+      return get_autocommit$str();
    }
 
    protected String get_autocommit$str() {
@@ -223,8 +211,7 @@ public class jdbcI18NLogger_$logger implements Serializable, jdbcI18NLogger
    }
 
    public final String get_commiterror() {
-      String result = get_commiterror$str();
-      return result;
+      return get_commiterror$str();
    }
 
    protected String get_commiterror$str() {
@@ -232,8 +219,7 @@ public class jdbcI18NLogger_$logger implements Serializable, jdbcI18NLogger
    }
 
    public final String get_setreadonly() {
-      String result = get_setreadonly$str();
-      return result;
+      return get_setreadonly$str();
    }
 
    protected String get_setreadonly$str() {
@@ -241,8 +227,7 @@ public class jdbcI18NLogger_$logger implements Serializable, jdbcI18NLogger
    }
 
    public final String get_enlistfailed() {
-      String result = get_enlistfailed$str();
-      return result;
+      return get_enlistfailed$str();
    }
 
    protected String get_enlistfailed$str() {
@@ -253,8 +238,7 @@ public class jdbcI18NLogger_$logger implements Serializable, jdbcI18NLogger
       // Formatted here rather than by the logger because the result is returned, not logged. The
       // whole prefixed string is parsed as a pattern: value "tx-1" gives "ARJUNA17006: Invalid
       // transaction during close tx-1".
-      String result = MessageFormat.format(new StringBuilder().append( projectCode ).append("17006: ").append(get_closeerrorinvalidtx$str()).toString(), value);
-      return result;
+      return MessageFormat.format(new StringBuilder().append( projectCode ).append("17006: ").append(get_closeerrorinvalidtx$str()).toString(), value);
    }
 
    protected String get_closeerrorinvalidtx$str() {
@@ -282,8 +266,7 @@ public class jdbcI18NLogger_$logger implements Serializable, jdbcI18NLogger
    }
 
    public final String get_inactivetransaction() {
-      String result = get_inactivetransaction$str();
-      return result;
+      return get_inactivetransaction$str();
    }
 
    protected String get_inactivetransaction$str() {
@@ -291,8 +274,7 @@ public class jdbcI18NLogger_$logger implements Serializable, jdbcI18NLogger
    }
 
    public final String get_dynamicerror() {
-      String result = get_dynamicerror$str();
-      return result;
+      return get_dynamicerror$str();
    }
 
    protected String get_dynamicerror$str() {
@@ -316,8 +298,7 @@ public class jdbcI18NLogger_$logger implements Serializable, jdbcI18NLogger
    }
 
    public final String get_alreadyassociatedcheck() {
-      String result = get_alreadyassociatedcheck$str();
-      return result;
+      return get_alreadyassociatedcheck$str();
    }
 
    protected String get_alreadyassociatedcheck$str() {

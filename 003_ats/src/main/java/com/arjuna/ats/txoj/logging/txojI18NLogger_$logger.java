@@ -153,8 +153,7 @@ public class txojI18NLogger_$logger implements Serializable, txojI18NLogger
    public final String get_CadaverLockRecord_3() {
       // Returns the bare text. No id is added and nothing is logged, so whatever uses the string
       // decides how it surfaces.
-      String result = get_CadaverLockRecord_3$str();
-      return result;
+      return get_CadaverLockRecord_3$str();
    }
 
    protected String get_CadaverLockRecord_3$str() {
@@ -198,8 +197,7 @@ public class txojI18NLogger_$logger implements Serializable, txojI18NLogger
    }
 
    public final String get_CadaverLockRecord_1() {
-      String result = get_CadaverLockRecord_1$str();
-      return result;
+      return get_CadaverLockRecord_1$str();
    }
 
    protected String get_CadaverLockRecord_1$str() {
@@ -207,8 +205,7 @@ public class txojI18NLogger_$logger implements Serializable, txojI18NLogger
    }
 
    public final String get_CadaverLockRecord_4() {
-      String result = get_CadaverLockRecord_4$str();
-      return result;
+      return get_CadaverLockRecord_4$str();
    }
 
    protected String get_CadaverLockRecord_4$str() {
@@ -291,8 +288,7 @@ public class txojI18NLogger_$logger implements Serializable, txojI18NLogger
    }
 
    public final String get_CadaverLockRecord_2() {
-      String result = get_CadaverLockRecord_2$str();
-      return result;
+      return get_CadaverLockRecord_2$str();
    }
 
    protected String get_CadaverLockRecord_2$str() {

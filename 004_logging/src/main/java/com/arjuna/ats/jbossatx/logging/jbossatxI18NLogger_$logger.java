@@ -55,8 +55,7 @@ public class jbossatxI18NLogger_$logger implements Serializable, jbossatxI18NLog
       // Returns the text for the caller to use, for example as an exception message. No
       // placeholders are filled here, so any braces added to a getter's $str text would appear
       // literally.
-      String result = projectCode + "032016: " + get_jta_TransactionManagerDelegate_getTimeLeftBeforeTransactionTimeout_2$str();
-      return result;
+      return projectCode + "032016: " + get_jta_TransactionManagerDelegate_getTimeLeftBeforeTransactionTimeout_2$str();
    }
 
    protected String get_jta_TransactionManagerDelegate_getTimeLeftBeforeTransactionTimeout_1$str()
@@ -66,8 +65,7 @@ public class jbossatxI18NLogger_$logger implements Serializable, jbossatxI18NLog
 
    public final String get_jta_TransactionManagerDelegate_getTimeLeftBeforeTransactionTimeout_1()
    {
-      String result = projectCode + "032015: " + get_jta_TransactionManagerDelegate_getTimeLeftBeforeTransactionTimeout_1$str();
-      return result;
+      return projectCode + "032015: " + get_jta_TransactionManagerDelegate_getTimeLeftBeforeTransactionTimeout_1$str();
    }
 
    protected String get_jts_jca_unknownwork$str()
@@ -77,8 +75,7 @@ public class jbossatxI18NLogger_$logger implements Serializable, jbossatxI18NLog
 
    public final String get_jts_jca_unknownwork()
    {
-      String result = projectCode + "032032: " + get_jts_jca_unknownwork$str();
-      return result;
+      return projectCode + "032032: " + get_jts_jca_unknownwork$str();
    }
 
    protected String error_jta_PropagationContextManager_exception$str()
@@ -100,8 +97,7 @@ public class jbossatxI18NLogger_$logger implements Serializable, jbossatxI18NLog
 
    public final String get_jts_jca_completing()
    {
-      String result = projectCode + "032029: " + get_jts_jca_completing$str();
-      return result;
+      return projectCode + "032029: " + get_jts_jca_completing$str();
    }
 
    protected String info_jta_RecoveryManagerService_create$str()
@@ -145,8 +141,7 @@ public class jbossatxI18NLogger_$logger implements Serializable, jbossatxI18NLog
 
    public final String get_jts_TransactionManagerDelegate_getTimeLeftBeforeTransactionTimeout_2()
    {
-      String result = projectCode + "032026: " + get_jts_TransactionManagerDelegate_getTimeLeftBeforeTransactionTimeout_2$str();
-      return result;
+      return projectCode + "032026: " + get_jts_TransactionManagerDelegate_getTimeLeftBeforeTransactionTimeout_2$str();
    }
 
    protected String info_jta_RecoveryManagerService_start$str()
@@ -166,8 +161,7 @@ public class jbossatxI18NLogger_$logger implements Serializable, jbossatxI18NLog
 
    public final String get_jta_RecoveryManagerService_norecoverysystem()
    {
-      String result = projectCode + "032012: " + get_jta_RecoveryManagerService_norecoverysystem$str();
-      return result;
+      return projectCode + "032012: " + get_jta_RecoveryManagerService_norecoverysystem$str();
    }
 
    protected String info_jta_RecoveryManagerService_stop$str()
@@ -208,8 +202,7 @@ public class jbossatxI18NLogger_$logger implements Serializable, jbossatxI18NLog
 
    public final String get_jta_jca_inactive()
    {
-      String result = projectCode + "032021: " + get_jta_jca_inactive$str();
-      return result;
+      return projectCode + "032021: " + get_jta_jca_inactive$str();
    }
 
    protected String get_jts_jca_inactive$str()
@@ -219,8 +212,7 @@ public class jbossatxI18NLogger_$logger implements Serializable, jbossatxI18NLog
 
    public final String get_jts_jca_inactive()
    {
-      String result = projectCode + "032030: " + get_jts_jca_inactive$str();
-      return result;
+      return projectCode + "032030: " + get_jts_jca_inactive$str();
    }
 
    protected String error_jta_AppServerJDBCXARecovery_problem$str()
@@ -252,8 +244,7 @@ public class jbossatxI18NLogger_$logger implements Serializable, jbossatxI18NLog
 
    public final String get_jts_TransactionManagerService_failed()
    {
-      String result = projectCode + "032027: " + get_jts_TransactionManagerService_failed$str();
-      return result;
+      return projectCode + "032027: " + get_jts_TransactionManagerService_failed$str();
    }
 
    protected String warn_jta_TransactionManagerService_noformatter$str()
@@ -283,8 +274,7 @@ public class jbossatxI18NLogger_$logger implements Serializable, jbossatxI18NLog
 
    public final String get_jts_TransactionManagerDelegate_getTimeLeftBeforeTransactionTimeout_1()
    {
-      String result = projectCode + "032025: " + get_jts_TransactionManagerDelegate_getTimeLeftBeforeTransactionTimeout_1$str();
-      return result;
+      return projectCode + "032025: " + get_jts_TransactionManagerDelegate_getTimeLeftBeforeTransactionTimeout_1$str();
    }
 
    protected String warn_AppServerJDBCXARecovery_deprecation$str()
@@ -334,8 +324,7 @@ public class jbossatxI18NLogger_$logger implements Serializable, jbossatxI18NLog
 
    public final String get_jta_jca_completing()
    {
-      String result = projectCode + "032020: " + get_jta_jca_completing$str();
-      return result;
+      return projectCode + "032020: " + get_jta_jca_completing$str();
    }
 
    protected String get_jta_jca_unknown$str()
@@ -345,8 +334,7 @@ public class jbossatxI18NLogger_$logger implements Serializable, jbossatxI18NLog
 
    public final String get_jta_jca_unknown()
    {
-      String result = projectCode + "032022: " + get_jta_jca_unknown$str();
-      return result;
+      return projectCode + "032022: " + get_jta_jca_unknown$str();
    }
 
    protected String error_jts_InboundTransactionCurrentImple_exception$str()
@@ -376,8 +364,7 @@ public class jbossatxI18NLogger_$logger implements Serializable, jbossatxI18NLog
 
    public final String get_jts_jca_unknown()
    {
-      String result = projectCode + "032031: " + get_jts_jca_unknown$str();
-      return result;
+      return projectCode + "032031: " + get_jts_jca_unknown$str();
    }
 
    protected String get_jta_RecoveryManagerService_norecoverymodule$str()
@@ -387,8 +374,7 @@ public class jbossatxI18NLogger_$logger implements Serializable, jbossatxI18NLog
 
    public final String get_jta_RecoveryManagerService_norecoverymodule()
    {
-      String result = projectCode + "032011: " + get_jta_RecoveryManagerService_norecoverymodule$str();
-      return result;
+      return projectCode + "032011: " + get_jta_RecoveryManagerService_norecoverymodule$str();
    }
 
    protected String get_jta_jca_unknownwork$str()
@@ -398,8 +384,7 @@ public class jbossatxI18NLogger_$logger implements Serializable, jbossatxI18NLog
 
    public final String get_jta_jca_unknownwork()
    {
-      String result = projectCode + "032023: " + get_jta_jca_unknownwork$str();
-      return result;
+      return projectCode + "032023: " + get_jta_jca_unknownwork$str();
    }
 
 }
